@@ -1,0 +1,6 @@
+// Stand-in for Minecraft: only the members that are called.
+package net.minecraft.world.entity;
+
+public enum EquipmentSlot {
+	FEET, LEGS, CHEST, HEAD
+}

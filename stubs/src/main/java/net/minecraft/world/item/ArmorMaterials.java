@@ -1,0 +1,6 @@
+// Stand-in for Minecraft: only the members that are called.
+package net.minecraft.world.item;
+
+public enum ArmorMaterials implements ArmorMaterial {
+	IRON
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: only the members that are called.
+package net.minecraft.world.item;
+
+public interface Tier {
+}

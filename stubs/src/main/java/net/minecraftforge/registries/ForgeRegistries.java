@@ -1,0 +1,31 @@
+// Stand-in for Forge: only the members that are called.
+package net.minecraftforge.registries;
+
+import java.util.function.Supplier;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraftforge.fluids.FluidType;
+
+public class ForgeRegistries {
+	public static final IForgeRegistry<Block> BLOCKS = create("block");
+	public static final IForgeRegistry<Fluid> FLUIDS = create("fluid");
+	public static final IForgeRegistry<Item> ITEMS = create("item");
+	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = create("mob_effect");
+	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = create("entity_type");
+	private static final IForgeRegistry<FluidType> FLUID_TYPE_REGISTRY = new IForgeRegistry<>(ForgeRegistries.Keys.FLUID_TYPES);
+	public static final Supplier<IForgeRegistry<FluidType>> FLUID_TYPES = () -> FLUID_TYPE_REGISTRY;
+
+	private static <T> IForgeRegistry<T> create(String name) {
+		return new IForgeRegistry<>(ResourceKey.m_135788_(new ResourceLocation("minecraft", name)));
+	}
+
+	public static final class Keys {
+		public static final ResourceKey<Registry<FluidType>> FLUID_TYPES = ResourceKey.m_135788_(new ResourceLocation("forge", "fluid_type"));
+	}
+}
