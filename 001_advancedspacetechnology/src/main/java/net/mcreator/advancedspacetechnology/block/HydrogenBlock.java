@@ -7,7 +7,6 @@ import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Material;
 
 /**
@@ -17,9 +16,7 @@ public class HydrogenBlock extends LiquidBlock {
    public HydrogenBlock() {
       // The fluid is supplied lazily so the block can be built before the fluid registry entry
       // resolves.
-      super(() -> {
-         return (FlowingFluid)AdvancedSpaceTechnologyModFluids.HYDROGEN.get();
-      }, BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60978_(100.0F).m_60910_().m_222994_());
+      super(() -> AdvancedSpaceTechnologyModFluids.HYDROGEN.get(), BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60978_(100.0F).m_60910_().m_222994_());
    }
 
    @Override

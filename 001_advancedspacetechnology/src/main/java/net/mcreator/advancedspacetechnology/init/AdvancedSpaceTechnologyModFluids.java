@@ -55,10 +55,10 @@ public class AdvancedSpaceTechnologyModFluids {
       public static void clientSetup(FMLClientSetupEvent event) {
          // Every source and flowing form gets the same layer; a form left out would draw with the
          // default layer.
-         ItemBlockRenderTypes.setRenderLayer((Fluid)AdvancedSpaceTechnologyModFluids.HYDROCHOLRIC_ACID.get(), RenderType.m_110466_());
-         ItemBlockRenderTypes.setRenderLayer((Fluid)AdvancedSpaceTechnologyModFluids.FLOWING_HYDROCHOLRIC_ACID.get(), RenderType.m_110466_());
-         ItemBlockRenderTypes.setRenderLayer((Fluid)AdvancedSpaceTechnologyModFluids.HYDROGEN.get(), RenderType.m_110466_());
-         ItemBlockRenderTypes.setRenderLayer((Fluid)AdvancedSpaceTechnologyModFluids.FLOWING_HYDROGEN.get(), RenderType.m_110466_());
+         ItemBlockRenderTypes.setRenderLayer(AdvancedSpaceTechnologyModFluids.HYDROCHOLRIC_ACID.get(), RenderType.m_110466_());
+         ItemBlockRenderTypes.setRenderLayer(AdvancedSpaceTechnologyModFluids.FLOWING_HYDROCHOLRIC_ACID.get(), RenderType.m_110466_());
+         ItemBlockRenderTypes.setRenderLayer(AdvancedSpaceTechnologyModFluids.HYDROGEN.get(), RenderType.m_110466_());
+         ItemBlockRenderTypes.setRenderLayer(AdvancedSpaceTechnologyModFluids.FLOWING_HYDROGEN.get(), RenderType.m_110466_());
       }
    }
 }

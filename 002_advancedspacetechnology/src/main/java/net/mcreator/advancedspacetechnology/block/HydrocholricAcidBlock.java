@@ -8,7 +8,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Material;
 
 /**
@@ -19,7 +18,7 @@ public class HydrocholricAcidBlock extends LiquidBlock {
 	public HydrocholricAcidBlock() {
 		// The fluid is fetched lazily through a supplier because the fluid registry object has no
 		// value while this block is being constructed.
-		super(() -> (FlowingFluid) AdvancedSpaceTechnologyModFluids.HYDROCHOLRIC_ACID.get(),
+		super(() -> AdvancedSpaceTechnologyModFluids.HYDROCHOLRIC_ACID.get(),
 				BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60978_(100f).m_60953_(s -> 2).m_60910_()
 						.m_222994_());
 	}
